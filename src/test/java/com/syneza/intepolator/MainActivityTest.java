@@ -2,6 +2,7 @@ package com.syneza.intepolator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,7 +104,7 @@ public class MainActivityTest {
     assertEquals(activity.getString(R.string.help_message), shown.getMessage().toString());
     View ok = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
     assertEquals(activity.getString(R.string.ok), ((TextView) ok).getText().toString());
-    assertTrue(activity.getFragmentManager().findFragmentByTag("Help") != null);
+    assertNotNull(activity.getFragmentManager().findFragmentByTag("Help"));
     ok.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(dialog.isShowing());
