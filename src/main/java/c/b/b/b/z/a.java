@@ -20,14 +20,14 @@ public class a extends r {
    * Default style resource, used both for the view's own context and for reading the
    * MaterialRadioButton attributes.
    */
-  public static final int g =
+  public static final int DEF_STYLE_RES =
           j.Widget_MaterialComponents_CompoundButton_RadioButton;
 
   /**
    * Row order matters: getMaterialThemeColorsTintList fills tintColors by the same index, so
    * reordering rows means reordering those assignments too.
    */
-  public static final int[][] h_3 =
+  public static final int[][] ENABLED_CHECKED_STATES =
       new int[][] {
           new int[] {android.R.attr.state_enabled, android.R.attr.state_checked},
           new int[] {android.R.attr.state_enabled, -android.R.attr.state_checked},
@@ -35,14 +35,14 @@ public class a extends r {
           new int[] {-android.R.attr.state_enabled, -android.R.attr.state_checked},
       };
 
-  public ColorStateList e;
-  public boolean f;
+  public ColorStateList materialThemeColorsTintList;
+  public boolean useMaterialThemeColors;
 
   public a(Context context, AttributeSet attrs) {
-    // The same radioButtonStyle attribute and default style g go to both h.b calls, so the view
-    // and its attributes resolve against one style.
+    // The same radioButtonStyle attribute and default style DEF_STYLE_RES go to both h.b calls, so
+    // the view and its attributes resolve against one style.
     super(
-            h.b(context, attrs, b_2.radioButtonStyle, g),
+            h.b(context, attrs, b_2.radioButtonStyle, DEF_STYLE_RES),
         attrs,
         b_2.radioButtonStyle);
     // Reread the context from the view so later attribute reads use the context passed to super,
@@ -55,10 +55,10 @@ public class a extends r {
             attrs,
             k.MaterialRadioButton,
             b_2.radioButtonStyle,
-            g);
+            DEF_STYLE_RES);
 
     // Stays false when the attribute is absent from XML and theme.
-    f =
+    useMaterialThemeColors =
         attributes.getBoolean(k.MaterialRadioButton_useMaterialThemeColors, false);
     // The TypedArray must not be touched after recycle.
     attributes.recycle();
@@ -67,7 +67,7 @@ public class a extends r {
   @Override
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
-    if (f) {
+    if (useMaterialThemeColors) {
       // The tint is applied only while b.b.k.r.b(this) returns null, so a non-null value already
       // present is left unchanged.
       if (b.b.k.r.b(this) == null) {
@@ -83,7 +83,7 @@ public class a extends r {
    */
   public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
     // Stored so onAttachedToWindow can apply the tint again on a later attach.
-    this.f = useMaterialThemeColors;
+    this.useMaterialThemeColors = useMaterialThemeColors;
 
     // Passing false hands null to b.b.k.r.a rather than any cached list.
     b.b.k.r.a(
@@ -92,15 +92,16 @@ public class a extends r {
   }
 
   private ColorStateList getMaterialThemeColorsTintList() {
-    // Built once and cached in e; theme colors read here are not refreshed on later calls.
-    if (e == null) {
+    // Built once and cached in materialThemeColorsTintList; theme colors read here are not
+    // refreshed on later calls.
+    if (materialThemeColorsTintList == null) {
       int colorControlActivated =
           d.a(
               this,  b_2.colorControlActivated);
       int colorOnSurface = d.a(this,  b_2.colorOnSurface);
       int colorSurface = d.a(this,  b_2.colorSurface);
 
-      int[] tintColors = new int[h_3.length];
+      int[] tintColors = new int[ENABLED_CHECKED_STATES.length];
       // Enabled and checked: colorControlActivated at factor 1f.
       tintColors[0] =
                   d.a(colorSurface, colorControlActivated, 1f);
@@ -112,9 +113,9 @@ public class a extends r {
       tintColors[3] =
               d.a(colorSurface, colorOnSurface, 0.38f);
 
-      e = new ColorStateList(h_3, tintColors);
+      materialThemeColorsTintList = new ColorStateList(ENABLED_CHECKED_STATES, tintColors);
     }
 
-    return e;
+    return materialThemeColorsTintList;
   }
 }
