@@ -74,13 +74,13 @@ public class MainActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        EditText editTextX1 = (EditText) findViewById(R.id.edit_X1);
-        EditText editTextX2 = (EditText) findViewById(R.id.edit_X2);
-        EditText editTextX = (EditText) findViewById(R.id.edit_X);
-        EditText editTextY2 = (EditText) findViewById(R.id.edit_Y2);
-        EditText editTextY1 = (EditText) findViewById(R.id.edit_Y1);
-        CheckBox checkBoxlogX = (CheckBox) findViewById(R.id.checkBox);
-        CheckBox checkBoxlogY = (CheckBox) findViewById(R.id.checkBox2);
+        EditText editTextX1 = findViewById(R.id.edit_X1);
+        EditText editTextX2 = findViewById(R.id.edit_X2);
+        EditText editTextX = findViewById(R.id.edit_X);
+        EditText editTextY2 = findViewById(R.id.edit_Y2);
+        EditText editTextY1 = findViewById(R.id.edit_Y1);
+        CheckBox checkBoxlogX = findViewById(R.id.checkBox);
+        CheckBox checkBoxlogY = findViewById(R.id.checkBox2);
         InputWatcher inputWatcher = new InputWatcher();
         InterpolationTypeListener interlistener = new InterpolationTypeListener();
         editTextX1.addTextChangedListener(inputWatcher);
@@ -190,9 +190,9 @@ public class MainActivity extends h {
 
 
                 // A plain-text ACTION_SEND lets the user choose the receiving app.
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_TEXT, messageToShare);
+                i.putExtra(Intent.EXTRA_TEXT, messageToShare);
                 startActivity(i);
                 return true;
 
@@ -248,14 +248,14 @@ public class MainActivity extends h {
             // Use the Builder class for convenient dialog construction
             b.b.k.g.a builder = new b.b.k.g.a(g());
             AlertController.b_2 params = builder.a;
-            params.h = params.a.getText(com.syneza.intepolator.R.string.help_message);
-            params.f = params.a.getText(com.syneza.intepolator.R.string.help);
+            params.h = params.a.getText(R.string.help_message);
+            params.f = params.a.getText(R.string.help);
             DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             HelpDialogFragment.this.a(false, false);
                         }
                     };
-            params.i = params.a.getText(com.syneza.intepolator.R.string.ok);
+            params.i = params.a.getText(R.string.ok);
             params.j = okListener;
             // Create the AlertDialog object and return it
             return builder.a();
@@ -297,8 +297,7 @@ public class MainActivity extends h {
                 estimate_param.put("texty2", Double.parseDouble(texty2));
                 estimate_param.put("logx", logx);
                 estimate_param.put("logy", logy);
-                String texty = c.b.b.a.b.l.d.a(estimate_param);
-                result = texty;
+                result = c.b.b.a.b.l.d.a(estimate_param);
                 // The border background is set only after a successful calculation and is not
                 // reset when input becomes invalid.
                 editTextY.setBackgroundResource(R.drawable.border);
